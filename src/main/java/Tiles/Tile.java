@@ -12,6 +12,7 @@ public class Tile
 	private boolean _selected;
 	private Button _button;
 	private String _sounds;
+	private MediaPlayer _player;
 	
 	/**
 	 * Arguments come row first, then column.
@@ -44,6 +45,7 @@ public class Tile
 				e.printStackTrace();
 					}
 			if (mediaPlayer != null) {
+				_player = mediaPlayer;
 				mediaPlayer.play();
 			}
 		}
