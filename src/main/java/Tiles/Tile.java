@@ -11,7 +11,7 @@ public class Tile
 	private int _y;
 	private boolean _selected;
 	private Button _button;
-	private String _sounds;
+	private String _sound;
 	private MediaPlayer _player;
 	
 	/**
@@ -28,7 +28,7 @@ public class Tile
 	public void setSound(String c){
 		// One-based row, so prefix "a" on row 2 gives "a3.mp3", looked up relative to this class's
 		// package.
-		_sounds = c + Integer.toString(_y + 1) + ".mp3";
+		_sound = c + Integer.toString(_y + 1) + ".mp3";
 	}
 
 
@@ -39,7 +39,7 @@ public class Tile
 			MediaPlayer mediaPlayer = null;
 			// Any load failure leaves the player null, so nothing plays.
 			try{
-					mediaPlayer = new MediaPlayer(new Media(this.getClass().getResource(_sounds).toURI().toString()));
+					mediaPlayer = new MediaPlayer(new Media(this.getClass().getResource(_sound).toURI().toString()));
 					}
 			catch(Exception e){
 				e.printStackTrace();
