@@ -25,10 +25,10 @@ public class Tile
 		_button = button;
 	}
 	
-	public void setSound(String c){
+	public void setSound(String prefix){
 		// One-based row, so prefix "a" on row 2 gives "a3.mp3", looked up relative to this class's
 		// package.
-		_sound = c + Integer.toString(_y + 1) + ".mp3";
+		_sound = prefix + Integer.toString(_y + 1) + ".mp3";
 	}
 
 
